@@ -62,13 +62,11 @@ public class XFJYUtils {
 			+ "device/bind.xml";// 推送绑定接口
 
 	public static String queryParameterUrl() {
-		String url = GET_ALL_GOODS_TYPE_JSON_URL + "parameter/queryParameter.html";
-		return url;
+		return GET_ALL_GOODS_TYPE_JSON_URL + "parameter/queryParameter.html";
 	}
 
 	public static String queryServerTime(String type) {
-		String url = WEBSERVICE_JSON_URL + "u_server/queryServerTime/" + type + ".html";
-		return url;
+		return WEBSERVICE_JSON_URL + "u_server/queryServerTime/" + type + ".html";
 	}
 
 	public static String COMMENT_MODULAY = "order";
@@ -205,13 +203,11 @@ public class XFJYUtils {
 	public static String INTERFACE_QUERY_VERSION_DETAIL = "queryVersionBean";
 
 	public static String queryMainPageInfo(String Token) {
-		String url = WEBSERVICE_JSON_URL + "u_shop/queryShopHomeInfo/" + Token + ".html";
-		return url;
+		return WEBSERVICE_JSON_URL + "u_shop/queryShopHomeInfo/" + Token + ".html";
 	}
 
 	public static String userLogoutUrl(String userKey, String secretKey) {
-		String url = WEBSERVICE_JSON_URL + "logoff/" + userKey + "/" + secretKey + ".html";
-		return url;
+		return WEBSERVICE_JSON_URL + "logoff/" + userKey + "/" + secretKey + ".html";
 	}
 
 }
